@@ -1,0 +1,103 @@
+package net.mcreator.akemagakill.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.akemagakill.AkemaGaKillMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Restores regeneration on respawn, since dying clears effects. Its strength depends on which of
+ * two advancements the player has completed.
+ */
+public class Regenadchivment01Procedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			Entity entity = event.getPlayer();
+			double i = entity.func_226277_ct_();
+			double j = entity.func_226278_cu_();
+			double k = entity.func_226281_cx_();
+			World world = entity.field_70170_p;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("endconquered", event.isEndConquered());
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null or absent entity stops here; only an absent key logs a warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AkemaGaKillMod.LOGGER.warn("Failed to load dependency entity for procedure Regenadchivment01!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only server players in a server world have advancement progress. Either advancement
+		// alone gives amplifier 1, which is Regeneration II.
+		if ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
+				&& ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("akema_ga_kill:medkitadchivment")))
+						.func_192105_a()) {
+			{
+				Entity _ent = entity;
+				// Commands run only on the server, as this entity at permission level 4.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// 999999 seconds is about 11.6 days, so in practice the effect lasts until it
+					// is cleared.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("effect give @s minecraft:regeneration 999999 1"));
+				}
+			}
+		}
+		if ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
+				&& ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("akema_ga_kill:erastoneadchivment")))
+						.func_192105_a()) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("effect give @s minecraft:regeneration 999999 1"));
+				}
+			}
+		}
+		// Both advancements give amplifier 2 (Regeneration III). This runs after the single
+		// grants, and the higher amplifier replaces the lower one already applied.
+		if ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
+				&& ((ServerPlayerEntity) entity).func_192039_O()
+						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+								.func_192778_a(new ResourceLocation("akema_ga_kill:medkitadchivment")))
+						.func_192105_a()
+				&& (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
+						&& ((ServerPlayerEntity) entity).func_192039_O()
+								.func_192747_a(
+										((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+												.func_192778_a(new ResourceLocation("akema_ga_kill:erastoneadchivment")))
+								.func_192105_a()) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							("effect give @s minecraft:regeneration 999999 2"));
+				}
+			}
+		}
+	}
+}
