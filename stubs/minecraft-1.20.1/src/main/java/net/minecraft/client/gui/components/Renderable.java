@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1: renderable.
+package net.minecraft.client.gui.components;
+
+public interface Renderable {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1: gui event listener.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {}

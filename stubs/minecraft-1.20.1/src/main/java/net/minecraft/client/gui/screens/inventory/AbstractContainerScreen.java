@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: abstract container screen.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected final T f_97732_;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); f_97732_ = menu; }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
+	public void m_181908_() {}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); super.m_7379_(); }
+	public T m_6262_() { return f_97732_; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: server level.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public ServerLevel() { super(false); }
+	public List<ServerPlayer> m_6907_() { return players; }
+}

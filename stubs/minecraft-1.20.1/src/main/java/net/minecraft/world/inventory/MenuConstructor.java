@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: menu constructor.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor { AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1: sound type.
+package net.minecraft.world.level.block;
+
+public class SoundType { public static final SoundType f_56743_ = new SoundType(); }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: loot params.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.*;
+
+public class LootParams {
+	public static class Builder {
+		public Builder(ServerLevel level) {}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: Forge IContainerFactory.
+package net.minecraftforge.network;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inv, FriendlyByteBuf data); }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: Forge NetworkEvent.
+package net.minecraftforge.network;
+
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}
