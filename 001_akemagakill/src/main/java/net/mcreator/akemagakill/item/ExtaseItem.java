@@ -1,0 +1,9 @@
+package net.mcreator.akemagakill.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExtaseItem extends Item {
+	public ExtaseItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.akemagakill.item;
+
+import net.minecraft.world.item.Item;
+
+public class LionelpawsItem extends Item {
+	public LionelpawsItem() {
+		super(new Item.Properties());
+	}
+}

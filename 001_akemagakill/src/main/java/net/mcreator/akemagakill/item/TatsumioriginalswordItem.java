@@ -1,0 +1,9 @@
+package net.mcreator.akemagakill.item;
+
+import net.minecraft.world.item.Item;
+
+public class TatsumioriginalswordItem extends Item {
+	public TatsumioriginalswordItem() {
+		super(new Item.Properties());
+	}
+}
