@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5: a menu's screen.
+package net.minecraft.client.gui.screen.inventory;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.*;
+public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); }
+	protected void func_231160_c_() {
+		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
+		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
+	}
+	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {}
+	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5: hands.
+package net.minecraft.util;
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

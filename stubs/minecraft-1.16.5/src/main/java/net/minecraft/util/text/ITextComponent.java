@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5: text.
+package net.minecraft.util.text;
+public interface ITextComponent { String getString(); }
