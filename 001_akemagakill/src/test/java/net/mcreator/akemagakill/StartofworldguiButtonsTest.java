@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.akemagakill.init.AkemaGaKillModItems;
@@ -13,8 +15,10 @@ import net.mcreator.akemagakill.init.AkemaGaKillModKeyMappings;
 import net.mcreator.akemagakill.world.inventory.StartofworldguiMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -41,6 +45,17 @@ class StartofworldguiButtonsTest extends HostTestBase {
 			}
 			assertNull(minecraft().f_91080_);
 		}
+	}
+
+	@Test
+	void aFullInventoryGetsTheItemDroppedAtThePlayer() {
+		Collections.fill(serverPlayer().m_150109_().f_35974_, new ItemStack(AkemaGaKillModItems.BULLET.get()));
+		press(AkemaGaKillModKeyMappings.GUI);
+		((Button) StartofworldguiMenu.guistate.get("button:button_murasame")).m_5691_();
+		List<ItemEntity> dropped = new ArrayList<>();
+		serverLevel().m_8583_().forEach(entity -> dropped.add((ItemEntity) entity));
+		assertEquals(1, dropped.size());
+		assertSame(AkemaGaKillModItems.MURASAME.get(), dropped.get(0).m_32055_().m_41720_());
 	}
 
 	@Test
