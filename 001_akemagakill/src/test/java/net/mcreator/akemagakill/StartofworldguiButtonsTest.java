@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
+import org.lwjgl.glfw.GLFW;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,7 +65,7 @@ class StartofworldguiButtonsTest extends HostTestBase {
 		Screen screen = minecraft().f_91080_;
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(screen, minecraft().f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft().f_91080_);
 		assertSame(serverPlayer().f_36095_, serverPlayer().f_36096_);
 	}

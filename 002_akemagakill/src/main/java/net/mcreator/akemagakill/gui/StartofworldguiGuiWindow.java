@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen for the container. Buttons 0 to 11 are sent to the server and also run
@@ -69,9 +70,9 @@ public class StartofworldguiGuiWindow extends ContainerScreen<StartofworldguiGui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is the GLFW escape key. It closes the screen through the player and
-		// consumes the key, while other keys go to the default handling.
-		if (key == 256) {
+		// Escape closes the screen through the player and consumes the key, while other keys go
+		// to the default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

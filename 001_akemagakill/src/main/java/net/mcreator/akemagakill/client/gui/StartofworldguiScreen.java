@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with nineteen buttons; each click sends its id to the server and also runs the
@@ -78,8 +79,8 @@ public class StartofworldguiScreen extends AbstractContainerScreen<Startofworldg
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; it is consumed here and never passed on to the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never passed on to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
