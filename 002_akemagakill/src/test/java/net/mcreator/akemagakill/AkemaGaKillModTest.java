@@ -263,7 +263,7 @@ class AkemaGaKillModTest {
 		complete("prefectoradchivment", "balzacadchivment");
 		respawn();
 		assertEquals(1, player.func_70660_b(Effects.field_76430_j).func_76458_c());
-		assertEquals(2147483647, player.func_70660_b(Effects.field_76430_j).func_76459_b());
+		assertEquals(Integer.MAX_VALUE, player.func_70660_b(Effects.field_76430_j).func_76459_b());
 	}
 
 	@Test

@@ -46,16 +46,16 @@ public class Jumpboost01Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 2147483647 is Integer.MAX_VALUE ticks, about 3.4 years at 20 ticks per second.
+		// Integer.MAX_VALUE ticks is about 3.4 years at 20 ticks per second.
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity).func_192039_O()
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("akema_ga_kill:prefectoradchivment")))
 				.func_192105_a()
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2147483647, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, 0));
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity).func_192039_O()
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("akema_ga_kill:balzacadchivment"))).func_192105_a()
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2147483647, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, 0));
 		// The combined check comes last. A player with both ids gets three calls in a row, and
 		// this final one carries amplifier 1, which is level II.
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld && ((ServerPlayerEntity) entity).func_192039_O()
@@ -65,6 +65,6 @@ public class Jumpboost01Procedure {
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("akema_ga_kill:balzacadchivment")))
 						.func_192105_a()
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2147483647, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, Integer.MAX_VALUE, 1));
 	}
 }
