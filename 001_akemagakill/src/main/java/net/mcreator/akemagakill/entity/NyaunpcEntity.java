@@ -72,9 +72,8 @@ public class NyaunpcEntity extends Monster {
             @Override
             protected double m_6639_(LivingEntity pEntity) {
                 // The squared reach is this mob's m_20205_ squared plus the target's m_20205_. For
-                // example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96. The "* 1" factors do not change the
-                // value.
-                return (double) (this.f_25540_.m_20205_() * 1 * (this.f_25540_.m_20205_() * 1) + pEntity.m_20205_());
+                // example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + pEntity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -70,8 +70,8 @@ public class SheleenpcEntity extends Monster {
             @Override
             protected double m_6639_(LivingEntity pEntity) {
                 // The squared reach is this mob's m_20205_ squared plus the target's. For example,
-                // 0.6 and 0.6 give 0.96. The "* 1" factors have no effect.
-                return (double) (this.f_25540_.m_20205_() * 1 * (this.f_25540_.m_20205_() * 1) + pEntity.m_20205_());
+                // 0.6 and 0.6 give 0.96.
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + pEntity.m_20205_();
             }
         });
         // The leap sits just below the melee goal, so the two compete in the same selector.

@@ -61,7 +61,7 @@ public class YatsufusamoveProcedure {
 			}
 		}
 		// Total summoned: 4 zombies, 2 skeletons and 2 wither skeletons, so 8 mobs.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -70,7 +70,7 @@ public class YatsufusamoveProcedure {
 				}
 			}
 		}
-		for (int index1 = 0; index1 < (int) (2); index1++) {
+		for (int index1 = 0; index1 < 2; index1++) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -79,7 +79,7 @@ public class YatsufusamoveProcedure {
 				}
 			}
 		}
-		for (int index2 = 0; index2 < (int) (2); index2++) {
+		for (int index2 = 0; index2 < 2; index2++) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -136,9 +136,9 @@ public class YatsufusamoveProcedure {
 			// Unregistering after the first run keeps the listener from firing again.
 			private void run() {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 600);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 600);
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 5);
+		}.start(world, 5);
 	}
 }
