@@ -61,7 +61,7 @@ public class BelvaacfirstformItem extends AkemaGaKillModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.3000000000000003f, new Item.Properties().func_200916_a(AkemagakillItemGroup.tab)) {
+		}, 1f, -3.3f, new Item.Properties().func_200916_a(AkemagakillItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
