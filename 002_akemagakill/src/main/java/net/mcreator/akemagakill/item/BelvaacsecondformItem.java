@@ -74,10 +74,6 @@ public class BelvaacsecondformItem extends AkemaGaKillModElements.ModElement {
 				// This runs on both client and server for every use. The default result is
 				// returned unchanged, so the procedure cannot change the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -90,9 +86,6 @@ public class BelvaacsecondformItem extends AkemaGaKillModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs every tick, but only while this stack is in the selected hotbar slot.
 				if (selected) {
 					{
